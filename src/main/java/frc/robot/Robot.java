@@ -53,6 +53,8 @@ public class Robot extends TimedRobot {
     driveRightSlave.setNeutralMode(NeutralMode.Brake);
     driveLeftSlave.setNeutralMode(NeutralMode.Brake);
 
+    driveRightSlave.follow(driveRightMaster);
+    driveLeftSlave.follow(driveLeftMaster);
     drivetrain = new DifferentialDrive(driveLeftMaster, driveRightMaster);
   }
 
